@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stands in for Minecraft's feature flag.
+ */
+public class class_7696 {
+}
