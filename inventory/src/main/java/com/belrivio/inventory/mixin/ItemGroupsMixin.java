@@ -78,10 +78,10 @@ public abstract class ItemGroupsMixin {
                 }
 
                 // If the lookup is empty, these entries are silently skipped.
-                displayContext.comp_1253().method_46759(class_7924.field_41209).ifPresent((wrapper) -> {
-                    // Keeps only instruments for which method_40220 with field_38929 is false.
-                    class_7706.method_48937(entries, wrapper, (instrument) -> {
-                        return !instrument.method_40220(class_7406.field_38929);
+                displayContext.comp_1253().method_46759(class_7924.field_41209).ifPresent((paintings) -> {
+                    // Keeps only the paintings that are not in the placeable tag field_38929.
+                    class_7706.method_48937(entries, paintings, (painting) -> {
+                        return !painting.method_40220(class_7406.field_38929);
                     }, class_1761.class_7705.field_40191);
                 });
             }
