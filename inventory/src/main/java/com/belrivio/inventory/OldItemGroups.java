@@ -38,7 +38,7 @@ public class OldItemGroups {
 				// builds a new class_1799 on each call, so no icon stack is shared between calls.
 				return new class_1799(class_2246.field_10104);
 			}).method_47317((context, entries) -> {
-				// The callback for this group is a fixed list of 405 calls (lines 26 to 430) with
+				// The callback for this group is a fixed list of 405 calls with
 				// no lookups or feature checks, so it emits the same entries every time it runs,
 				// whatever the context. Entries are produced in call order, and that order is not
 				// sorted by field number: field_20391 comes before field_8270, for example.
@@ -457,7 +457,7 @@ public class OldItemGroups {
 				entries.method_45421(class_1802.field_23841);
 			}).method_47324();
 	/**
-	 * Position (field_41049, 1). The icon item field_17529 is also listed as an entry at line 591,
+	 * Position (field_41049, 1). The icon item field_17529 is also listed as an entry,
 	 * but the two are independent: changing the icon does not add or remove an entry, and removing
 	 * the entry does not change the icon.
 	 */
@@ -465,7 +465,7 @@ public class OldItemGroups {
 			.method_47320(() -> {
 				return new class_1799(class_1802.field_17529);
 			}).method_47317((context, entries) -> {
-				// This is a fixed list of 343 calls (lines 436 to 778). Like BUILDING_BLOCKS, it
+				// This is a fixed list of 343 calls. Like BUILDING_BLOCKS, it
 				// ignores `context`, so it emits the same entries on every run.
 				entries.method_45421(class_1802.field_17535);
 				entries.method_45421(class_1802.field_17536);
@@ -700,10 +700,10 @@ public class OldItemGroups {
 				entries.method_45421(class_1802.field_16482);
 				entries.method_45421(class_1802.field_8892);
 				entries.method_45421(class_1802.field_8788);
-				// From here to line 685 the list alternates: one field_4022x/field_4023x entry,
+				// From here to field_40238 the list alternates: one field_4022x/field_4023x entry,
 				// then one other entry (field_8111, field_8422, field_22011, and so on). Inserting
-				// a single line breaks the alternation for every pair after it. field_40228 at
-				// line 680 is the one place where two field_402xx entries are adjacent.
+				// a single line breaks the alternation for every pair after it. field_40228 is
+				// the one place where two field_402xx entries are adjacent.
 				entries.method_45421(class_1802.field_40229);
 				entries.method_45421(class_1802.field_8111);
 				entries.method_45421(class_1802.field_40230);
@@ -819,14 +819,14 @@ public class OldItemGroups {
 			}).method_47324();
 	
 	/**
-	 * Position (field_41049, 2). The icon item field_8725 is also the first entry at line 785, so
+	 * Position (field_41049, 2). The icon item field_8725 is also the first entry, so
 	 * the icon matches the first item listed. If one of them changes, keep them in step.
 	 */
 	public static final class_1761 REDSTONE = class_1761.method_47307(class_1761.class_7915.field_41049, 2).method_47321(class_2561.method_43471("itemGroup.oldRedstone"))
 			.method_47320(() -> {
 				return new class_1799(class_1802.field_8725);
 			}).method_47317((context, entries) -> {
-				// This list has 88 fixed calls (lines 785 to 872) and no lookups.
+				// This list has 88 fixed calls and no lookups.
 				entries.method_45421(class_1802.field_8725);
 				entries.method_45421(class_1802.field_8530);
 				entries.method_45421(class_1802.field_8793);
@@ -940,7 +940,7 @@ public class OldItemGroups {
 				entries.method_45421(class_1802.field_8184);
 				entries.method_45421(class_1802.field_23254);
 				entries.method_45421(class_1802.field_8833);
-				// From here to line 905 the list alternates one entry (field_8533, field_8486,
+				// From here to field_38215 the list alternates one entry (field_8533, field_8486,
 				// field_8442, field_8730, field_8094, field_8138, field_37531) with one
 				// field_3821x entry. Inserting or removing a single line puts every later entry in
 				// the wrong pair.
@@ -966,14 +966,14 @@ public class OldItemGroups {
 	
 	/**
 	 * Position (field_41050, 0), the first group on field_41050. The icon item field_8187 appears
-	 * mid-list at line 946, not first.
+	 * mid-list, not first.
 	 */
 	public static final class_1761 MISC = class_1761.method_47307(class_1761.class_7915.field_41050, 0).method_47321(class_2561.method_43471("itemGroup.oldMisc"))
 			.method_47320(() -> {
 				return new class_1799(class_1802.field_8187);
 			}).method_47317((context, entries) -> {
 				// This group has 238 fixed calls. Extra entries come from the instruments lookup
-				// at lines 1152 to 1154, between field_43195 and field_20414. This is the first
+				// between field_43195 and field_20414. This is the first
 				// group whose output depends on `context`.
 				entries.method_45421(class_1802.field_8668);
 				entries.method_45421(class_1802.field_8618);
@@ -1172,7 +1172,7 @@ public class OldItemGroups {
 				entries.method_45421(class_1802.field_18674);
 				entries.method_45421(class_1802.field_23831);
 				// This is an unbroken run of 20 consecutive fields, field_43201 to field_43220.
-				// The next block (lines 1132 to 1150) mixes field_419xx and field_431xx out of
+				// The next block mixes field_419xx and field_431xx out of
 				// numeric order, for example field_41953 before field_41950. Do not sort that
 				// block.
 				entries.method_45421(class_1802.field_43201);
@@ -1280,7 +1280,7 @@ public class OldItemGroups {
 			}).method_47324();
 	
 	/**
-	 * Position (field_41050, 2). The icon item field_8475 is listed mid-list at line 1224. Apart
+	 * Position (field_41050, 2). The icon item field_8475 is listed mid-list. Apart
 	 * from the lookup and feature check below, this callback has 34 fixed calls.
 	 */
 	public static final class_1761 TOOLS = class_1761.method_47307(class_1761.class_7915.field_41050, 2).method_47321(class_2561.method_43471("itemGroup.oldTools"))
@@ -1347,7 +1347,7 @@ public class OldItemGroups {
 			}).method_47324();
 	
 	/**
-	 * Position (field_41050, 3). The icon item field_8845 is listed at line 1262. This group has
+	 * Position (field_41050, 3). The icon item field_8845 is listed mid-list. This group has
 	 * 37 fixed calls, 33 before the lookup block and 4 after it.
 	 */
 	public static final class_1761 COMBAT = class_1761.method_47307(class_1761.class_7915.field_41050, 3).method_47321(class_2561.method_43471("itemGroup.oldCombat"))
