@@ -1387,11 +1387,10 @@ public class OldItemGroups {
 				entries.method_45421(class_1802.field_22028);
 				entries.method_45421(class_1802.field_22029);
 				entries.method_45421(class_1802.field_22030);
-				// This is the EnumSet.of(first, rest...) form. field_23747 is the first argument,
-				// and the array supplies the other 11, so the set holds 12 constants. Order in the
-				// array has no effect: an EnumSet iterates in the enum's declaration order, and a
-				// repeated constant would be stored once. To add a constant, extend the array.
-				Set<class_1886> set = EnumSet.of(class_1886.field_23747, new class_1886[]{class_1886.field_9068, class_1886.field_9079, class_1886.field_9080, class_1886.field_9076, class_1886.field_9071, class_1886.field_9070, class_1886.field_9074, class_1886.field_9078, class_1886.field_9082, class_1886.field_9073, class_1886.field_9081});
+				// The set holds 12 constants. Order in the argument list has no effect: an EnumSet
+				// iterates in the enum's declaration order, and a repeated constant would be
+				// stored once.
+				Set<class_1886> set = EnumSet.of(class_1886.field_23747, class_1886.field_9068, class_1886.field_9079, class_1886.field_9080, class_1886.field_9076, class_1886.field_9071, class_1886.field_9070, class_1886.field_9074, class_1886.field_9078, class_1886.field_9082, class_1886.field_9073, class_1886.field_9081);
 				// This block has the same shape as the one in TOOLS: one lookup, then two helper
 				// calls sharing the lookup and the set. Any difference between the two groups'
 				// output from these calls comes only from the two sets.
