@@ -33,11 +33,9 @@ public class OldItemGroups {
 	 * group in this class.
 	 */
 	public static final class_1761 BUILDING_BLOCKS = class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("itemGroup.oldBuildingBlocks"))
-			.method_47320(() -> {
-				// This is the only icon taken from class_2246 instead of class_1802. The supplier
-				// builds a new class_1799 on each call, so no icon stack is shared between calls.
-				return new class_1799(class_2246.field_10104);
-			}).method_47317((context, entries) -> {
+			// This is the only icon taken from class_2246 instead of class_1802. The supplier
+			// builds a new class_1799 on each call, so no icon stack is shared between calls.
+			.method_47320(() -> new class_1799(class_2246.field_10104)).method_47317((context, entries) -> {
 				// The callback for this group is a fixed list of 405 calls with
 				// no lookups or feature checks, so it emits the same entries every time it runs,
 				// whatever the context. Entries are produced in call order, and that order is not
@@ -462,9 +460,7 @@ public class OldItemGroups {
 	 * the entry does not change the icon.
 	 */
 	public static final class_1761 DECORATIONS = class_1761.method_47307(class_1761.class_7915.field_41049, 1).method_47321(class_2561.method_43471("itemGroup.oldDecorations"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_17529);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_17529)).method_47317((context, entries) -> {
 				// This is a fixed list of 343 calls. Like BUILDING_BLOCKS, it
 				// ignores `context`, so it emits the same entries on every run.
 				entries.method_45421(class_1802.field_17535);
@@ -823,9 +819,7 @@ public class OldItemGroups {
 	 * the icon matches the first item listed. If one of them changes, keep them in step.
 	 */
 	public static final class_1761 REDSTONE = class_1761.method_47307(class_1761.class_7915.field_41049, 2).method_47321(class_2561.method_43471("itemGroup.oldRedstone"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8725);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8725)).method_47317((context, entries) -> {
 				// This list has 88 fixed calls and no lookups.
 				entries.method_45421(class_1802.field_8725);
 				entries.method_45421(class_1802.field_8530);
@@ -923,9 +917,7 @@ public class OldItemGroups {
 	 * exactly as the key it is looked up by.
 	 */
 	public static final class_1761 TRANSPORTATION = class_1761.method_47307(class_1761.class_7915.field_41049, 3).method_47321(class_2561.method_43471("itemGroup.oldTransportations"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8848);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8848)).method_47317((context, entries) -> {
 				// This list has 31 fixed calls. The icon item field_8848 is also the first entry.
 				entries.method_45421(class_1802.field_8848);
 				entries.method_45421(class_1802.field_8211);
@@ -969,9 +961,7 @@ public class OldItemGroups {
 	 * mid-list, not first.
 	 */
 	public static final class_1761 MISC = class_1761.method_47307(class_1761.class_7915.field_41050, 0).method_47321(class_2561.method_43471("itemGroup.oldMisc"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8187);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8187)).method_47317((context, entries) -> {
 				// This group has 238 fixed calls. Extra entries come from the instruments lookup
 				// between field_43195 and field_20414. This is the first
 				// group whose output depends on `context`.
@@ -1232,9 +1222,7 @@ public class OldItemGroups {
 	 * has 38 fixed calls and one helper call in the middle.
 	 */
 	public static final class_1761 FOOD = class_1761.method_47307(class_1761.class_7915.field_41050, 1).method_47321(class_2561.method_43471("itemGroup.oldFood"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8279);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8279)).method_47317((context, entries) -> {
 				entries.method_45421(class_1802.field_8279);
 				entries.method_45421(class_1802.field_8208);
 				entries.method_45421(class_1802.field_8229);
@@ -1284,9 +1272,7 @@ public class OldItemGroups {
 	 * from the lookup and feature check below, this callback has 34 fixed calls.
 	 */
 	public static final class_1761 TOOLS = class_1761.method_47307(class_1761.class_7915.field_41050, 2).method_47321(class_2561.method_43471("itemGroup.oldTools"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8475);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8475)).method_47317((context, entries) -> {
 				entries.method_45421(class_1802.field_8884);
 				entries.method_45421(class_1802.field_8876);
 				entries.method_45421(class_1802.field_8647);
@@ -1351,9 +1337,7 @@ public class OldItemGroups {
 	 * 37 fixed calls, 33 before the lookup block and 4 after it.
 	 */
 	public static final class_1761 COMBAT = class_1761.method_47307(class_1761.class_7915.field_41050, 3).method_47321(class_2561.method_43471("itemGroup.oldCombat"))
-			.method_47320(() -> {
-				return new class_1799(class_1802.field_8845);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> new class_1799(class_1802.field_8845)).method_47317((context, entries) -> {
 				entries.method_45421(class_1802.field_8090);
 				entries.method_45421(class_1802.field_8102);
 				entries.method_45421(class_1802.field_8107);
@@ -1410,9 +1394,7 @@ public class OldItemGroups {
 	 * class_1802.field_8574 and class_1847.field_8991.
 	 */
 	public static final class_1761 BREWING = class_1761.method_47307(class_1761.class_7915.field_41050, 4).method_47321(class_2561.method_43471("itemGroup.oldBrewing"))
-			.method_47320(() -> {
-				return class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991);
-			}).method_47317((context, entries) -> {
+			.method_47320(() -> class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991)).method_47317((context, entries) -> {
 				entries.method_45421(class_1802.field_8070);
 				// This is the first of two separate lookups of the same key,
 				// class_7924.field_41215. Each is checked on its own, so when the key is absent
@@ -1440,8 +1422,7 @@ public class OldItemGroups {
 					class_7706.method_45427(entries, potions, class_1802.field_8150, class_1761.class_7705.field_40191);
 				});
 				entries.method_45421(class_1802.field_8614);
-			}).
-			method_47324();
+			}).method_47324();
 	
 	/**
 	 * This field has to be declared after the nine group fields. A static initialiser cannot name

@@ -80,16 +80,12 @@ public abstract class ItemGroupsMixin {
                 // If the lookup is empty, these entries are silently skipped.
                 displayContext.comp_1253().method_46759(class_7924.field_41209).ifPresent((paintings) -> {
                     // Keeps only the paintings that are not in the placeable tag field_38929.
-                    class_7706.method_48937(entries, paintings, (painting) -> {
-                        return !painting.method_40220(class_7406.field_38929);
-                    }, class_1761.class_7705.field_40191);
+                    class_7706.method_48937(entries, paintings, (painting) -> !painting.method_40220(class_7406.field_38929), class_1761.class_7705.field_40191);
                 });
             }
 
         }).method_47324());
-        class_2378.method_39197(registry, class_7706.field_40200, class_1761.method_47307(class_1761.class_7915.field_41049, 6).method_47321(class_2561.method_43471("itemGroup.search")).method_47320(() -> {
-            return new class_1799(class_1802.field_8251);
-        }).method_47317((displayContext, entries) -> {
+        class_2378.method_39197(registry, class_7706.field_40200, class_1761.method_47307(class_1761.class_7915.field_41049, 6).method_47321(class_2561.method_43471("itemGroup.search")).method_47320(() -> new class_1799(class_1802.field_8251)).method_47317((displayContext, entries) -> {
             Set<class_1799> set = class_7708.method_47572();
 
             // Runs only when the entries callback is invoked, so it sees whatever the registry
@@ -104,12 +100,8 @@ public abstract class ItemGroupsMixin {
 
             entries.method_45423(set);
         }).method_47319("item_search.png").method_47315().method_47318(class_1761.class_7916.field_41055).method_47324());
-        class_2378.method_39197(registry, class_7706.field_40199, class_1761.method_47307(class_1761.class_7915.field_41049, 5).method_47321(class_2561.method_43471("itemGroup.hotbar")).method_47320(() -> {
-            return new class_1799(class_2246.field_10504);
-        }).method_47315().method_47318(class_1761.class_7916.field_41054).method_47324());
-        class_1761 inventoryGroup = class_2378.method_39197(registry, field_40206, class_1761.method_47307(class_1761.class_7915.field_41050, 6).method_47321(class_2561.method_43471("itemGroup.inventory")).method_47320(() -> {
-            return new class_1799(class_2246.field_10034);
-        }).method_47319("inventory.png").method_47322().method_47315().method_47318(class_1761.class_7916.field_41053).method_47323().method_47324());
+        class_2378.method_39197(registry, class_7706.field_40199, class_1761.method_47307(class_1761.class_7915.field_41049, 5).method_47321(class_2561.method_43471("itemGroup.hotbar")).method_47320(() -> new class_1799(class_2246.field_10504)).method_47315().method_47318(class_1761.class_7916.field_41054).method_47324());
+        class_1761 inventoryGroup = class_2378.method_39197(registry, field_40206, class_1761.method_47307(class_1761.class_7915.field_41050, 6).method_47321(class_2561.method_43471("itemGroup.inventory")).method_47320(() -> new class_1799(class_2246.field_10034)).method_47319("inventory.png").method_47322().method_47315().method_47318(class_1761.class_7916.field_41053).method_47323().method_47324());
 
         // Setting the return value on this cancellable callback cancels the original method.
         cir.setReturnValue(inventoryGroup);
